@@ -1,0 +1,54 @@
+package tz.co.roadsigns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The road-sign list and the dashboard lights: a picture beside its text, a toast on a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class PictureListsTest {
+
+    @Test
+    public void roadSignsShowEveryRowAndToastTheTappedOne() throws Exception {
+        MainActivity signs = (MainActivity) Screens.open("Road signs");
+        assertRows((ListView) signs.findViewById(R.id.androidList), 142, signs.version, signs.images);
+        assertEquals("Kuna kona ya hatari kuelekea kulia", text(signs.lView, 1));
+        assertEquals("Trafiki akiruhusu magari ya nyuma", text(signs.lView, 141));
+    }
+
+    @Test
+    public void dashboardShowsEveryRowAndToastsTheTappedOne() throws Exception {
+        Dashboard dash = (Dashboard) Screens.open("Dashboard lights");
+        assertRows((ListView) dash.findViewById(R.id.androidListDash), 16, dash.version2, dash.images2);
+        assertEquals(R.drawable.dash12, picture(dash.lView2, 3));
+        assertTrue(text(dash.lView2, 3).startsWith("Tire Pressure:"));
+    }
+
+    private static void assertRows(ListView list, int count, String[] texts, int[] images) {
+        assertEquals(count, list.getAdapter().getCount());
+        for (int k = 0; k < count; k++) {
+            assertEquals("row " + k, texts[k], text(list, k));
+            assertEquals("row " + k, images[k], picture(list, k));
+            View row = list.getAdapter().getView(k, null, list);
+            list.performItemClick(row, k, k);
+            assertEquals("row " + k, texts[k], ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static String text(ListView list, int k) {
+        return Screens.text(list.getAdapter().getView(k, null, list), R.id.text);
+    }
+
+    private static int picture(ListView list, int k) {
+        ImageView image = list.getAdapter().getView(k, null, list).findViewById(R.id.image);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
+    }
+}
