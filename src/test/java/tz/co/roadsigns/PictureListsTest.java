@@ -35,9 +35,9 @@ public class PictureListsTest {
     private static void assertRows(ListView list, int count, String[] texts, int[] images) {
         assertEquals(count, list.getAdapter().getCount());
         for (int k = 0; k < count; k++) {
-            assertEquals("row " + k, texts[k], text(list, k));
-            assertEquals("row " + k, images[k], picture(list, k));
             View row = list.getAdapter().getView(k, null, list);
+            assertEquals("row " + k, texts[k], Screens.text(row, R.id.text));
+            assertEquals("row " + k, images[k], picture(list, k));
             list.performItemClick(row, k, k);
             assertEquals("row " + k, texts[k], ShadowToast.getTextOfLatestToast());
         }
