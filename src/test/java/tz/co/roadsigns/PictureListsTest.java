@@ -28,7 +28,7 @@ public class PictureListsTest {
     public void dashboardShowsEveryRowAndToastsTheTappedOne() throws Exception {
         Dashboard dash = (Dashboard) Screens.open("Dashboard lights");
         assertRows((ListView) dash.findViewById(R.id.androidListDash), 16, dash.version2, dash.images2);
-        assertEquals(R.drawable.dash12, picture(dash.lView2, 3));
+        assertEquals(R.drawable.dash12, picture(dash.lView2.getAdapter().getView(3, null, dash.lView2)));
         assertTrue(text(dash.lView2, 3).startsWith("Tire Pressure:"));
     }
 
@@ -37,7 +37,7 @@ public class PictureListsTest {
         for (int k = 0; k < count; k++) {
             View row = list.getAdapter().getView(k, null, list);
             assertEquals("row " + k, texts[k], Screens.text(row, R.id.text));
-            assertEquals("row " + k, images[k], picture(list, k));
+            assertEquals("row " + k, images[k], picture(row));
             list.performItemClick(row, k, k);
             assertEquals("row " + k, texts[k], ShadowToast.getTextOfLatestToast());
         }
@@ -47,8 +47,8 @@ public class PictureListsTest {
         return Screens.text(list.getAdapter().getView(k, null, list), R.id.text);
     }
 
-    private static int picture(ListView list, int k) {
-        ImageView image = list.getAdapter().getView(k, null, list).findViewById(R.id.image);
+    private static int picture(View row) {
+        ImageView image = row.findViewById(R.id.image);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }
