@@ -108,7 +108,7 @@ public class QA extends AppCompatActivity {
 
             "Mstari mweupe ulioachana achana katikati ya barabara unakuruhusu kulipita gari jingine kama mbele ni salama",
             "Kijani- Njano - Nyekundu - Kijani",
-            "To kipaumbele kwa watumia barabara walio kulia kwako",
+            "Toa kipaumbele kwa watumia barabara walio kulia kwako",
             "Sehemu ambazo huwezi kuona mbali mbele yako, sehemu ya daraja, sehemu ambazo ni karibu na makutano ya barabara, kwenye kona, sehemu ambazo watembea kwa miguu wanakatisha barabara, sehemu zenye mstari mweupe ulionyooka katikati ya barabara",
             "Zinatumika na kuegesha magari yaliyopata matatizo, watembea kwa miguu na waendesha basikeli",
             "(a)50kph - 25m, (b)60kph -35m, (c)80kph -55m",

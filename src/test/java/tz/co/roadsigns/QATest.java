@@ -25,6 +25,8 @@ public class QATest {
         assertEquals("Ni umbali gani gari gari itaweza kusimama ikiwa inatembea kwa 50km/h, 60km/h, 80km/h?",
                 Screens.text(stopping, R.id.question));
         assertEquals("(a)50kph - 25m, (b)60kph -35m, (c)80kph -55m", Screens.text(stopping, R.id.answer));
+        assertEquals("Toa kipaumbele kwa watumia barabara walio kulia kwako",
+                Screens.text(list.getAdapter().getView(19, null, list), R.id.answer));
         assertEquals("Mwendokasi wa 80kph", Screens.text(list.getAdapter().getView(51, null, list), R.id.answer));
     }
 }
