@@ -12,16 +12,16 @@ import android.widget.Toast;
  * text in a toast when a row is tapped.
  */
 public class Dashboard extends AppCompatActivity {
-    ListView lView2;
-    DashBoardListAdapter lAdapter2;
+    ListView lView;
+    DashBoardListAdapter lAdapter;
 
 
     /**
-     * Parallel to version2: entry k is the picture for text k, so both arrays must keep the same
-     * length (16) and order. The file numbers do not follow array order (dash12 sits at index 3),
-     * so reorder by pairing, not by name.
+     * Parallel to descriptions: entry k is the picture for text k, so both arrays must keep the
+     * same length (16) and order. The file numbers do not follow array order (dash12 sits at
+     * index 3), so reorder by pairing, not by name.
      */
-    int[]images2={
+    int[]images={
             R.drawable.dash1,
             R.drawable.dash2,
             R.drawable.dash3,
@@ -44,9 +44,9 @@ public class Dashboard extends AppCompatActivity {
 
     /**
      * One entry per row. Each begins with an English light name and a colon before the
-     * explanation. Adding, removing or moving one needs the matching change in images2.
+     * explanation. Adding, removing or moving one needs the matching change in images.
      */
-    String[]version2={
+    String[]descriptions={
             "Temperature Warning: Ukiona taa hii imewaka kwenye dashbodi ya gari, ina maana injini ya gari lako inapata joto kubwa kupita kiwango kinachoruhusiwa. Hivyo egesha gari pembeni, zima injini ya gari, iache injini ya gari ipoe kwa muda wa angalau dakika 40. Fungua mfuniko wa maji ya kupoza injini (coolant) na uweke maji ya kutosha, kisha funika mfuniko washa gari na uangalie tena taa hii kama imezimika. Kama taa haijazimika tafadhali usiendelee na safari na peleka gari lako kwa fundi magari (auto mechanic).",
             "Oil Pressure: Ukiona taa hii imewaka kwenye dashbodi ya gari, ujue kua oil ya injini ya gari lako ipo pungufu ya ujazo unaotakiwa. Hivyo fungua boneti la gari, kagua kijiti cha oil kuhakikisha kua ni kweli imepungua ujazo. Ongeza ujazo wa oil na pima hadi ifikie kiwango kinachohitajika, funga boneti na angalia kama taa hii imezimika. Endapo taa haijamizika tafadhali peleka gari lako kwa fundi magari (auto mechanic)",
             "Check Engine: Ukiona taa hii imewaka kwenye dashbodi ya gari, ujue kuna tatizo kwenye injini, tafadhali usiendelee na safari. Peleka gari lako kwa fundi wa magari aipime na kurekebisha tatizo lililopo kwenye injini",
@@ -72,18 +72,18 @@ public class Dashboard extends AppCompatActivity {
         // Must run before findViewById, which otherwise finds no list and returns null.
         setContentView(R.layout.activity_dashboard);
 
-        lView2=(ListView)findViewById(R.id.androidListDash);
+        lView=(ListView)findViewById(R.id.androidListDash);
         // Row content and order come from these two arrays; the click handler relies on row i
-        // being entry i of version2.
-        lAdapter2=new DashBoardListAdapter(this,version2,images2);
-        lView2.setAdapter(lAdapter2);
-        lView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        // being entry i of descriptions.
+        lAdapter=new DashBoardListAdapter(this,descriptions,images);
+        lView.setAdapter(lAdapter);
+        lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
-                // The tapped position indexes version2 directly, so a list row beyond version2's
+                // The tapped position indexes descriptions directly, so a list row beyond its
                 // length would throw ArrayIndexOutOfBoundsException.
-                Toast.makeText(Dashboard.this,version2[i],Toast.LENGTH_SHORT).show();
+                Toast.makeText(Dashboard.this,descriptions[i],Toast.LENGTH_SHORT).show();
 
 
 

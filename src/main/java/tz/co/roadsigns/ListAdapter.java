@@ -7,13 +7,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 /**
- * Rows of a picture beside its text: row k shows images[k] and version[k].
+ * Rows of a picture beside its text: row k shows images[k] and descriptions[k].
  */
 public class ListAdapter extends ArrayAdapter<String> {
     int[] images;
 
-    public ListAdapter(Context context, String[] version, int[] images) {
-        super(context, R.layout.list_row, R.id.text, version);
+    public ListAdapter(Context context, String[] descriptions, int[] images) {
+        super(context, R.layout.list_row, R.id.text, descriptions);
         this.images = images;
     }
 

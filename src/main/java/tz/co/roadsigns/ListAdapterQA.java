@@ -7,20 +7,20 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Rows of a question with its answer under it: row k shows version[k] and versionNumber[k].
+ * Rows of a question with its answer under it: row k shows questions[k] and answers[k].
  */
 public class ListAdapterQA extends ArrayAdapter<String> {
-    String[] versionNumber;
+    String[] answers;
 
-    public ListAdapterQA(Context context, String[] version, String[] versionNumber) {
-        super(context, R.layout.list_row_qa, R.id.question, version);
-        this.versionNumber = versionNumber;
+    public ListAdapterQA(Context context, String[] questions, String[] answers) {
+        super(context, R.layout.list_row_qa, R.id.question, questions);
+        this.answers = answers;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup parent) {
         View row = super.getView(i, view, parent);
-        ((TextView) row.findViewById(R.id.answer)).setText(versionNumber[i]);
+        ((TextView) row.findViewById(R.id.answer)).setText(answers[i]);
         return row;
     }
 }

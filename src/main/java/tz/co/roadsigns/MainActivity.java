@@ -14,7 +14,7 @@ import android.widget.Toast;
 public class MainActivity extends AppCompatActivity {
 
 // Sign descriptions; each entry belongs to the image at the same index in images
-String[] version = {
+String[] descriptions = {
         "Kuna kona ya hatari kuelekea kushoto",
 
         "Kuna kona ya hatari kuelekea kulia",
@@ -303,10 +303,10 @@ String[] version = {
 
 };
 /**
- * Pairs with version by position: images[k] is drawn beside version[k]. The order of entries
- * matters, not the numbering in the drawable names, so gaps or out-of-order names are harmless.
- * Inserting or removing an entry here without doing the same at the same position in version
- * shifts every later pair out of step, and no error shows it.
+ * Pairs with descriptions by position: images[k] is drawn beside descriptions[k]. The order of
+ * entries matters, not the numbering in the drawable names, so gaps or out-of-order names are
+ * harmless. Inserting or removing an entry here without doing the same at the same position in
+ * descriptions shifts every later pair out of step, and no error shows it.
  */
 int[] images = {
         R.drawable.a1,
@@ -621,7 +621,7 @@ ListAdapter lAdapter;
         lView = (ListView) findViewById(R.id.androidList);
         // Built with both parallel arrays. Keeping their positions in step is left to whoever
         // edits the two arrays.
-        lAdapter = new ListAdapter(MainActivity.this, version, images);
+        lAdapter = new ListAdapter(MainActivity.this, descriptions, images);
         lView.setAdapter(lAdapter);
 
         // The handler is an anonymous class, so inside it this is the listener. That is why the
@@ -629,11 +629,11 @@ ListAdapter lAdapter;
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The row position i is used straight as an index into version, so rows must map
-                // one-to-one onto version entries. A position past the end of version throws
+                // The row position i is used straight as an index into descriptions, so rows must
+                // map one-to-one onto its entries. A position past its end throws
                 // ArrayIndexOutOfBoundsException. The toast repeats the row's text; two rows with
-                // the same text, as version holds, give the same toast.
-                Toast.makeText(MainActivity.this, version[i], Toast.LENGTH_SHORT).show();
+                // the same text, as descriptions holds, give the same toast.
+                Toast.makeText(MainActivity.this, descriptions[i], Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -14,10 +14,10 @@ public class QA extends AppCompatActivity {
     ListAdapterQA lAdapter;
     /**
      * Swahili road-safety questions, one per list row. Each entry pairs by position with the entry
-     * at the same index in versionNumber, so both arrays must keep the same length (52 each) and
+     * at the same index in answers, so both arrays must keep the same length (52 each) and
      * the same order.
      */
-    String[] version = {
+    String[] questions = {
             "Ishara za barabarani zina faida gani?",
             "Eleza umuhimu wa kulikagua gari lako asubuhi au kabla ya kuendesha?",
             "Wakati unaendesha gari likiwaka moto utafanyaje?",
@@ -78,15 +78,15 @@ public class QA extends AppCompatActivity {
     };
 
     /**
-     * Answers to the questions in version, matched by index. For example, index 22 asks for
+     * Answers to the questions, matched by index. For example, index 22 asks for
      * stopping distances and index 22 here gives "(a)50kph - 25m, (b)60kph -35m, (c)80kph -55m".
      * The last pair, index 51, is the rural speed question and "Mwendokasi wa 80kph". The blank
-     * lines in this array fall at different indices than those in version (here before 17, 24, 35,
-     * 42 and 49), so count entries to find a pair, not visual blocks. Inserting, removing or
-     * reordering an entry here without the same change in version shifts every later answer onto
+     * lines in this array fall at different indices than those in questions (here before 17, 24,
+     * 35, 42 and 49), so count entries to find a pair, not visual blocks. Inserting, removing or
+     * reordering an entry here without the same change in questions shifts every later answer onto
      * the wrong question.
      */
-    String[] versionNumber = {
+    String[] answers = {
             "zinamwezesha dereva kujua hali ya barabara ilivyo na hivyo kumsaidia kufanya maamuzi sahihi",
             "Ili kuepuka kutokea ajali au kuharibika gari na pia kuepuka kuishiwa mafuta mahali ambapo ni vigumu kupata msaada",
             "Nitasimamisha gari na kuzima moto kwa kutumia dawa ya kuzimia moto (dry chemical powder fire extinguisher)",
@@ -164,7 +164,7 @@ public class QA extends AppCompatActivity {
         lView=(ListView)findViewById(R.id.androidList2);
         // The adapter receives both arrays together. It is built after the fields are initialised,
         // so neither array is null here.
-        lAdapter=new ListAdapterQA(this,version,versionNumber);
+        lAdapter=new ListAdapterQA(this,questions,answers);
         // Attaching the adapter is what fills the list. Until this call the ListView shows no
         // rows.
         lView.setAdapter(lAdapter);

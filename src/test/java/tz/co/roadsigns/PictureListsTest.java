@@ -19,7 +19,7 @@ public class PictureListsTest {
     @Test
     public void roadSignsShowEveryRowAndToastTheTappedOne() throws Exception {
         MainActivity signs = (MainActivity) Screens.open("Road signs");
-        assertRows((ListView) signs.findViewById(R.id.androidList), 142, signs.version, signs.images);
+        assertRows(signs.findViewById(R.id.androidList), 142, signs.descriptions, signs.images);
         assertEquals("Kuna kona ya hatari kuelekea kulia", text(signs.lView, 1));
         assertEquals("Trafiki akiruhusu magari ya nyuma", text(signs.lView, 141));
     }
@@ -27,9 +27,10 @@ public class PictureListsTest {
     @Test
     public void dashboardShowsEveryRowAndToastsTheTappedOne() throws Exception {
         Dashboard dash = (Dashboard) Screens.open("Dashboard lights");
-        assertRows((ListView) dash.findViewById(R.id.androidListDash), 16, dash.version2, dash.images2);
-        assertEquals(R.drawable.dash12, picture(dash.lView2.getAdapter().getView(3, null, dash.lView2)));
-        assertTrue(text(dash.lView2, 3).startsWith("Tire Pressure:"));
+        assertRows(dash.findViewById(R.id.androidListDash), 16, dash.descriptions, dash.images);
+        assertEquals(R.drawable.dash12,
+                picture(dash.lView.getAdapter().getView(3, null, dash.lView)));
+        assertTrue(text(dash.lView, 3).startsWith("Tire Pressure:"));
     }
 
     private static void assertRows(ListView list, int count, String[] texts, int[] images) {

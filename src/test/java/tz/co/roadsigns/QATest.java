@@ -18,8 +18,8 @@ public class QATest {
         assertEquals(52, list.getAdapter().getCount());
         for (int k = 0; k < 52; k++) {
             View row = list.getAdapter().getView(k, null, list);
-            assertEquals("row " + k, qa.version[k], Screens.text(row, R.id.question));
-            assertEquals("row " + k, qa.versionNumber[k], Screens.text(row, R.id.answer));
+            assertEquals("row " + k, qa.questions[k], Screens.text(row, R.id.question));
+            assertEquals("row " + k, qa.answers[k], Screens.text(row, R.id.answer));
         }
         View stopping = list.getAdapter().getView(22, null, list);
         assertEquals("Ni umbali gani gari gari itaweza kusimama ikiwa inatembea kwa 50km/h, 60km/h, 80km/h?",
