@@ -72,7 +72,7 @@ public class Dashboard extends AppCompatActivity {
         // Must run before findViewById, which otherwise finds no list and returns null.
         setContentView(R.layout.activity_dashboard);
 
-        lView=(ListView)findViewById(R.id.androidListDash);
+        lView=findViewById(R.id.androidListDash);
         // Row content and order come from these two arrays; the click handler relies on row i
         // being entry i of descriptions.
         lAdapter=new DashBoardListAdapter(this,descriptions,images);

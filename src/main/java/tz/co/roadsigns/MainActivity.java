@@ -617,8 +617,8 @@ ListAdapter lAdapter;
         setContentView(R.layout.activity_main);
 
         // R.layout.activity_main must hold a ListView with this id. A different view type there
-        // makes the cast throw ClassCastException.
-        lView = (ListView) findViewById(R.id.androidList);
+        // makes the assignment throw ClassCastException.
+        lView = findViewById(R.id.androidList);
         // Built with both parallel arrays. Keeping their positions in step is left to whoever
         // edits the two arrays.
         lAdapter = new ListAdapter(MainActivity.this, descriptions, images);

@@ -159,9 +159,9 @@ public class QA extends AppCompatActivity {
         // Has to come before findViewById, since the view lookup only searches the layout that has
         // been set.
         setContentView(R.layout.activity_q);
-        // Returns null if activity_q has no view with id androidList2, and the cast fails if that
-        // view is not a ListView. Either case surfaces as an exception on the following lines.
-        lView=(ListView)findViewById(R.id.androidList2);
+        // Returns null if activity_q has no view with id androidList2, and the assignment fails if
+        // that view is not a ListView. Either case surfaces as an exception on the following lines.
+        lView=findViewById(R.id.androidList2);
         // The adapter receives both arrays together. It is built after the fields are initialised,
         // so neither array is null here.
         lAdapter=new ListAdapterQA(this,questions,answers);
